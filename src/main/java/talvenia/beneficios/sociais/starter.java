@@ -139,16 +139,16 @@ if (Common.File.Exists(_runtimepermissions.GetSafeDirDefaultExternal(_clicksmap)
 _mfile = Common.File.ReadMap(_runtimepermissions.GetSafeDirDefaultExternal(_clicksmap),"clicou");
  };
 // count the clicks per position
-if (_mfile.ContainsKey((Object)(_pos))) { 
-_re = BA.ObjectToString(_mfile.Get((Object)(_pos)));
+if (_mfile.ContainsKey((Object)(BA.NumberToString(_pos)))) { 
+_re = BA.ObjectToString(_mfile.Get((Object)(BA.NumberToString(_pos))));
 if (Common.IsNumber(_re)) { 
 _intre = (int) (Double.parseDouble(_re)+1);
-_mfile.Put((Object)(_pos),(Object)(_intre));
+_mfile.Put((Object)(BA.NumberToString(_pos)),(Object)(_intre));
  }else {
-_mfile.Put((Object)(_pos),(Object)(1));
+_mfile.Put((Object)(BA.NumberToString(_pos)),(Object)(1));
  };
  }else {
-_mfile.Put((Object)(_pos),(Object)(1));
+_mfile.Put((Object)(BA.NumberToString(_pos)),(Object)(1));
  };
 try { 
 Common.File.WriteMap(_runtimepermissions.GetSafeDirDefaultExternal(_clicksmap),"clicou",_mfile);

@@ -1,0 +1,4 @@
+package talvenia.beneficios.sociais;
+
+public class downloadimage {
+}
