@@ -28,7 +28,7 @@ public class BA {
     private boolean activityPaused;
 
     /** The BA of a module (activity or service): its subs are static. */
-    public BA(Context context, ViewGroup vg, BA sharedProcessBA, String notUsed, String className) {
+    public BA(Context context, ViewGroup vg, BA sharedProcessBA, String packageName, String className) {
         applicationContext = context.getApplicationContext();
         Common.Density = applicationContext.getResources().getDisplayMetrics().density;
         eventsTarget = null;

@@ -10,14 +10,12 @@ import anywheresoftware.b4h.okhttp.OkHttpClientWrapper;
  * job raises JobDone on its target, with itself as the sender.
  */
 public class httpjob extends B4AClass.ImplB4AClass{
-public String _jobname = "";
 public boolean _success = false;
 public Object _target = null;
 public String _response = "";
 public OkHttpClientWrapper.OkHttpRequest _req = null;
 public String  _initialize(BA _ba,String _name,Object _targetmodule) throws Exception{
 ba = new BA(_ba, this, null, "talvenia.beneficios.sociais.httpjob");
-_jobname = _name;
 _target = _targetmodule;
 return "";
 }

@@ -40,6 +40,7 @@ public class StarterTest {
 
     @Test
     public void startsBehindTheStoreCheck() {
+        FirebaseMessaging.getInstance().subscribedTopics.clear();
         App.start(true);
         assertFalse(exited());
         assertTrue(starter._tativo.IsInitialized());
