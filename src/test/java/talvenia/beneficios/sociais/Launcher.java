@@ -5,9 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +24,7 @@ public class Launcher {
     @Test
     public void start() {
         ShadowLog.stream = System.out;
-        main activity = Robolectric.buildActivity(main.class).setup().get();
+        Robolectric.buildActivity(main.class).setup();
         Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         System.out.println("main asked for: " + asked);
         Robolectric.buildService(starter.class, asked).create().startCommand(0, 1);
@@ -36,18 +33,5 @@ public class Launcher {
             return;
         }
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("main shows:");
-        print(activity.getWindow().getDecorView(), "");
-    }
-
-    private static void print(View v, String indent) {
-        if (v.getVisibility() != View.VISIBLE)
-            return;
-        if (v.getTag() != null)
-            System.out.println(indent + v.getTag() + " " + v.getLeft() + "," + v.getTop() + " " + v.getWidth() + "x" + v.getHeight()
-                    + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : ""));
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-                print(((ViewGroup) v).getChildAt(i), v.getTag() != null ? indent + "  " : indent);
     }
 }
