@@ -66,6 +66,18 @@ public class StarterTest {
     }
 
     @Test
+    public void aBroadcastToTheReceiverStartsTheStarterWithIt() {
+        Intent broadcast = new Intent(RuntimeEnvironment.getApplication(), starter.starter_BR.class).putExtra("own", "extra");
+        RuntimeEnvironment.getApplication().sendBroadcast(broadcast);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(starter.class.getName(), started.getComponent().getClassName());
+        Intent inner = started.getParcelableExtra("b4a_internal_intent");
+        assertEquals(starter.starter_BR.class.getName(), inner.getComponent().getClassName());
+        assertEquals("extra", inner.getStringExtra("own"));
+    }
+
+    @Test
     public void leavingTheAppRemovesItFromRecentsAndExitsAtTheSixtyFirstTick() {
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
