@@ -38,6 +38,9 @@ public class LayoutsTest {
         assertEquals("0,0,320,37", bounds(root, "navigationbar"));
         assertEquals("32,9,256,61", bounds(root, "pnlfundobolsaprincipal"));
         assertEquals("32,149,256,61", bounds(root, "pnlfundoirpfprincipal"));
+        // The PIS login button sits under the months field (37+37+9), and its panel wraps it.
+        assertEquals("16,83,256,32", bounds(root, "pnlconsultaintegracaopis"));
+        assertEquals("16,47,288,124", bounds(root, "pnlfundologinpis"));
         assertEquals(View.VISIBLE, root.findViewWithTag("pnlprincipal").getVisibility());
         assertEquals(View.INVISIBLE, root.findViewWithTag("pnldadosb").getVisibility());
     }

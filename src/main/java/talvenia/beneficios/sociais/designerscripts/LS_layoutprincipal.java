@@ -199,7 +199,7 @@ views.get("editmesespis").vw.setTop((int) (0.08 * height));
 // The edit field spans from 0.08*height to 0.16*height, so it is 0.08*height tall.
 views.get("editmesespis").vw.setHeight((int) (0.16 * height - 0.08 * height));
 views.get("pnlconsultaintegracaopis").vw.setLeft((int) (0.05 * width));
-views.get("pnlconsultaintegracaopis").vw.setTop((int) (views.get("lblresultadopis3").vw.getHeight() + views.get("lblresultadopis3").vw.getTop() + 0.02 * height));
+views.get("pnlconsultaintegracaopis").vw.setTop((int) (views.get("editmesespis").vw.getHeight() + views.get("editmesespis").vw.getTop() + 0.02 * height));
 views.get("pnlconsultaintegracaopis").vw.setWidth((int) (views.get("pnlfundologinpis").vw.getWidth() - views.get("pnlconsultaintegracaopis").vw.getLeft() * 2.0));
 views.get("pnlconsultaintegracaopis").vw.setHeight((int) (0.07 * height));
 views.get("lbltitulobtconsultaintegracaopis").vw.setLeft(0);
