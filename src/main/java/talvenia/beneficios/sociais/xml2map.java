@@ -2,6 +2,14 @@ package talvenia.beneficios.sociais;
 
 import anywheresoftware.b4a.B4AClass;
 import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.keywords.StringBuilderWrapper;
+import anywheresoftware.b4a.objects.SaxParser;
+import anywheresoftware.b4a.objects.collections.List;
+import anywheresoftware.b4a.objects.collections.Map;
+import anywheresoftware.b4a.objects.streams.File;
+
+import b4a.example.dateutils;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -18,31 +26,31 @@ public class xml2map extends B4AClass.ImplB4AClass implements BA.SubDelegator{
 public static class _xmlelement{
 public boolean IsInitialized;
 public String Name;
-public anywheresoftware.b4a.objects.collections.List Children;
+public List Children;
 public String Text;
-public anywheresoftware.b4a.objects.collections.Map Attributes;
+public Map Attributes;
 public void Initialize() {
 IsInitialized = true;
 Name = "";
-Children = new anywheresoftware.b4a.objects.collections.List();
+Children = new List();
 Text = "";
-Attributes = new anywheresoftware.b4a.objects.collections.Map();
+Attributes = new Map();
 }
 @Override
 		public String toString() {
 			return BA.TypeToString(this, false);
 		}}
 private static HashMap<String, Method> htSubs;
-public anywheresoftware.b4a.keywords.Common __c = null;
-public anywheresoftware.b4a.objects.SaxParser _sp = null;
-public anywheresoftware.b4a.objects.collections.List _most_recent = null;
-public b4a.example.dateutils _dateutils = null;
-public talvenia.beneficios.sociais.main _main = null;
-public talvenia.beneficios.sociais.starter _starter = null;
-public talvenia.beneficios.sociais.downloadimage _downloadimage = null;
-public talvenia.beneficios.sociais.outrassubs _outrassubs = null;
-public talvenia.beneficios.sociais.firebasemessaging _firebasemessaging = null;
-public talvenia.beneficios.sociais.httputils2service _httputils2service = null;
+public Common __c = null;
+public SaxParser _sp = null;
+public List _most_recent = null;
+public dateutils _dateutils = null;
+public main _main = null;
+public starter _starter = null;
+public downloadimage _downloadimage = null;
+public outrassubs _outrassubs = null;
+public firebasemessaging _firebasemessaging = null;
+public httputils2service _httputils2service = null;
 private void innerInitialize(BA _ba) throws Exception {
 if (ba == null) {
 ba = new BA(_ba, this, htSubs, "talvenia.beneficios.sociais.xml2map");
@@ -54,137 +62,135 @@ htSubs = ba.htSubs;
 // Runs _class_globals by reflection in shell mode and through raiseEvent2 otherwise. Either way,
 // _sp and _most_recent exist before _initialize uses _sp.
 if (BA.isShellModeRuntimeCheck(ba)) {
-this.getClass().getMethod("_class_globals", talvenia.beneficios.sociais.xml2map.class).invoke(this, new Object[] {null});
+this.getClass().getMethod("_class_globals", xml2map.class).invoke(this, new Object[] {null});
 } else {
 ba.raiseEvent2(null, true, "class_globals", false);
 }
 }
 public String  _class_globals() throws Exception{
-_sp = new anywheresoftware.b4a.objects.SaxParser();
-_most_recent = new anywheresoftware.b4a.objects.collections.List();
+_sp = new SaxParser();
+_most_recent = new List();
 return "";
 }
-public xml2map._xmlelement  _createelement(String _name) throws Exception{
-talvenia.beneficios.sociais.xml2map._xmlelement _ei = null;
-_ei = new talvenia.beneficios.sociais.xml2map._xmlelement();
+public _xmlelement  _createelement(String _name) throws Exception{
+_xmlelement _ei = null;
+_ei = new _xmlelement();
 _ei.Initialize();
 // Children must be initialized here, because Add is called on it for every nested start tag.
 _ei.Children.Initialize();
 _ei.Name = _name;
 return _ei;
 }
-public Object  _elementtoobject(talvenia.beneficios.sociais.xml2map._xmlelement _xe) throws Exception{
-anywheresoftware.b4a.objects.collections.Map _res = null;
-anywheresoftware.b4a.objects.collections.List _children = null;
+public Object  _elementtoobject(_xmlelement _xe) throws Exception{
+Map _res = null;
+List _children = null;
 int _i = 0;
-talvenia.beneficios.sociais.xml2map._xmlelement _first = null;
+_xmlelement _child = null;
 Object _converted = null;
 Object _coll = null;
-anywheresoftware.b4a.objects.collections.List _l2 = null;
+List _l2 = null;
 // A leaf with no children and no attributes becomes a plain String rather than a Map.
 if (_xe.Children.getSize()==0 && _xe.Attributes.IsInitialized()==__c.False) { 
-return (Object)(_xe.Text);
+return _xe.Text;
  }else {
-_res = new anywheresoftware.b4a.objects.collections.Map();
+_res = new Map();
 _res.Initialize();
 if (_xe.Attributes.IsInitialized()) { 
-_res.Put((Object)("Attributes"),(Object)(_xe.Attributes.getObject()));};
+_res.Put("Attributes",_xe.Attributes.getObject());};
 // Text is kept only for elements without children, so text mixed between child tags is dropped.
 if (_xe.Children.getSize()==0) { 
-_res.Put((Object)("Text"),(Object)(_xe.Text));};
+_res.Put("Text",_xe.Text);};
 // children sharing a name are collected into a list
 _children = _xe.Children;
 {
-final int step16 = 1;
-final int limit16 = _children.getSize();
+final int limit = _children.getSize();
 _i = 0 ;
-for (;_i < limit16 ;_i = _i + step16 ) {
-_first = (talvenia.beneficios.sociais.xml2map._xmlelement)(_children.Get(_i));
-_converted = _elementtoobject(_first);
+for (;_i < limit ;_i++ ) {
+_child = (_xmlelement)(_children.Get(_i));
+_converted = _elementtoobject(_child);
 // The first child with a name is stored directly. A second one with the same name turns the entry
 // into a list, so for example <a><b>1</b><b>2</b></a> gives {b: [1, 2]}.
-if (_res.ContainsKey((Object)(_first.Name))) { 
-_coll = _res.Get((Object)(_first.Name));
-_l2 = new anywheresoftware.b4a.objects.collections.List();
+if (_res.ContainsKey(_child.Name)) { 
+_coll = _res.Get(_child.Name);
+_l2 = new List();
 // An existing list is appended to in place, so no Put is needed for it.
 if (_coll instanceof java.util.List) { 
 _l2.setObject((java.util.List)(_coll));
  }else {
 _l2.Initialize();
 _l2.Add(_coll);
-_res.Put((Object)(_first.Name),(Object)(_l2.getObject()));
+_res.Put(_child.Name,_l2.getObject());
  };
 _l2.Add(_converted);
  }else {
-_res.Put((Object)(_first.Name),_converted);
+_res.Put(_child.Name,_converted);
  };
  }
 };
-return (Object)(_res.getObject());
+return _res.getObject();
  }
 }
-public String  _initialize(anywheresoftware.b4a.BA _ba) throws Exception{
+public String  _initialize(BA _ba) throws Exception{
 innerInitialize(_ba);
 _sp.Initialize(ba);
 return "";
 }
-public anywheresoftware.b4a.objects.collections.Map  _parsestream(anywheresoftware.b4a.objects.streams.File.InputStreamWrapper _is) throws Exception{
-anywheresoftware.b4a.objects.collections.Map _m = null;
+public Map  _parsestream(File.InputStreamWrapper _is) throws Exception{
+Map _m = null;
 // The stack is reset on every parse. The stub stays at index 0 because end events pop only what
 // start events pushed.
 _most_recent.Initialize();
 // a stub root element collects the top-level elements
-_most_recent.Add((Object)(_createelement("stub")));
+_most_recent.Add(_createelement("stub"));
 // The "parser" prefix routes events to _parser_startelement and _parser_endelement.
-_sp.Parse((java.io.InputStream)(_is.getObject()),"parser");
-_m = new anywheresoftware.b4a.objects.collections.Map();
+_sp.Parse(_is.getObject(),"parser");
+_m = new Map();
 // The result is the stub's Map, keyed by the top-level element name.
-_m.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_elementtoobject((talvenia.beneficios.sociais.xml2map._xmlelement)(_most_recent.Get((int) (0))))));
+_m.setObject((Map.MyMap)(_elementtoobject((_xmlelement)(_most_recent.Get(0)))));
 return _m;
 }
-public anywheresoftware.b4a.objects.collections.Map  _parsetext(String _st) throws Exception{
-anywheresoftware.b4a.objects.streams.File.InputStreamWrapper _is = null;
+public Map  _parsetext(String _st) throws Exception{
+File.InputStreamWrapper _is = null;
 byte[] _b = null;
-_is = new anywheresoftware.b4a.objects.streams.File.InputStreamWrapper();
+_is = new File.InputStreamWrapper();
 // The text is encoded as UTF-8 before it reaches the parser.
 _b = _st.getBytes("UTF8");
-_is.InitializeFromBytesArray(_b,(int) (0),_b.length);
+_is.InitializeFromBytesArray(_b,0,_b.length);
 return _parsestream(_is);
 }
-public String  _parser_endelement(String _uri,String _name,anywheresoftware.b4a.keywords.StringBuilderWrapper _text) throws Exception{
+public String  _parser_endelement(String _uri,String _name,StringBuilderWrapper _text) throws Exception{
 // The text belongs to the element being closed, so it is set before that element is popped.
 _currentelement().Text = _text.ToString();
-_most_recent.RemoveAt((int) (_most_recent.getSize()-1));
+_most_recent.RemoveAt(_most_recent.getSize()-1);
 return "";
 }
-public String  _parser_startelement(String _uri,String _name,anywheresoftware.b4a.objects.SaxParser.AttributesWrapper _attributes) throws Exception{
-talvenia.beneficios.sociais.xml2map._xmlelement _ei = null;
-anywheresoftware.b4a.objects.collections.Map _mm = null;
+public String  _parser_startelement(String _uri,String _name,SaxParser.AttributesWrapper _attributes) throws Exception{
+_xmlelement _ei = null;
+Map _mm = null;
 int _i = 0;
 _ei = _createelement(_name);
 if (_attributes.IsInitialized()==__c.True && _attributes.getSize()>0) { 
-_mm = new anywheresoftware.b4a.objects.collections.Map();
+_mm = new Map();
 _mm.Initialize();
 {
-final int step7 = 1;
-final int limit7 = (int) (_attributes.getSize()-1);
+final int limit = _attributes.getSize()-1;
 _i = 0 ;
-for (;_i <= limit7 ;_i = _i + step7 ) {
-_mm.Put((Object)(_attributes.GetName(_i)),(Object)(_attributes.GetValue(_i)));
+for (;_i <= limit ;_i++ ) {
+_mm.Put(_attributes.GetName(_i),_attributes.GetValue(_i));
  }
 };
 _ei.Attributes = _mm;
  };
 // The new element is attached to the current top, its parent, before it becomes the top itself.
-_currentelement().Children.Add((Object)(_ei));
-_most_recent.Add((Object)(_ei));
+_currentelement().Children.Add(_ei);
+_most_recent.Add(_ei);
 return "";
 }
 /**
  * This is never empty during a parse because the stub sits below every real element.
  */
-public talvenia.beneficios.sociais.xml2map._xmlelement  _currentelement() throws Exception{
-return (talvenia.beneficios.sociais.xml2map._xmlelement)(_most_recent.Get((int) (_most_recent.getSize()-1)));
+public _xmlelement  _currentelement() throws Exception{
+return (_xmlelement)(_most_recent.Get(_most_recent.getSize()-1));
 }
 @Override
 public Object callSub(String sub, Object sender, Object[] args) throws Exception {
