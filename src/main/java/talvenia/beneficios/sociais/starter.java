@@ -4,6 +4,7 @@ import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.IBinder;
 
 import anywheresoftware.b4a.BA;
@@ -139,23 +140,23 @@ if (Common.File.Exists(_runtimepermissions.GetSafeDirDefaultExternal(_clicksmap)
 _mfile = Common.File.ReadMap(_runtimepermissions.GetSafeDirDefaultExternal(_clicksmap),"clicou");
  };
 // count the clicks per position
-if (_mfile.ContainsKey((Object)(BA.NumberToString(_pos)))) { 
-_re = BA.ObjectToString(_mfile.Get((Object)(BA.NumberToString(_pos))));
+if (_mfile.ContainsKey(BA.NumberToString(_pos))) { 
+_re = BA.ObjectToString(_mfile.Get(BA.NumberToString(_pos)));
 if (Common.IsNumber(_re)) { 
 _intre = (int) (Double.parseDouble(_re)+1);
-_mfile.Put((Object)(BA.NumberToString(_pos)),(Object)(_intre));
+_mfile.Put(BA.NumberToString(_pos),_intre);
  }else {
-_mfile.Put((Object)(BA.NumberToString(_pos)),(Object)(1));
+_mfile.Put(BA.NumberToString(_pos),1);
  };
  }else {
-_mfile.Put((Object)(BA.NumberToString(_pos)),(Object)(1));
+_mfile.Put(BA.NumberToString(_pos),1);
  };
 try { 
 Common.File.WriteMap(_runtimepermissions.GetSafeDirDefaultExternal(_clicksmap),"clicou",_mfile);
 _envia_clicou();
  } 
-       catch (Exception e19) {
-			processBA.setLastException(e19);
+       catch (Exception e) {
+			processBA.setLastException(e);
 Common.LogImpl("", "erro ao criar clicadas", 0);
  };
 return "";
@@ -323,7 +324,6 @@ _timestampparam = BA.__b(new byte[]{}, 533227);
 _tativo = new Timer();
 _counter = 0;
 _temacesso_ip = false;
-_runtimepermissions = new RuntimePermissions();
 _isthephoneconnected = false;
 _showfullscreenads = false;
 _statustext = "";
@@ -360,9 +360,9 @@ IntentWrapper _inttmp = null;
 _inttmp = new IntentWrapper();
 _inttmp.Initialize(_inttmp.ACTION_MAIN,"");
 _inttmp.SetComponent(Common.Application.getPackageName()+"/.main");
-_inttmp.setFlags(Common.Bit.Or(_inttmp.getFlags(),0x10000000));
-_inttmp.setFlags(Common.Bit.Or(_inttmp.getFlags(),32768));
-_inttmp.setFlags(Common.Bit.Or(_inttmp.getFlags(),8388608));
+_inttmp.setFlags(Common.Bit.Or(_inttmp.getFlags(),Intent.FLAG_ACTIVITY_NEW_TASK));
+_inttmp.setFlags(Common.Bit.Or(_inttmp.getFlags(),Intent.FLAG_ACTIVITY_CLEAR_TASK));
+_inttmp.setFlags(Common.Bit.Or(_inttmp.getFlags(),Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS));
 _inttmp.PutExtra("exitapp",Common.True);
 Common.StartActivity(processBA,_inttmp.getObject());
 return "";
@@ -370,7 +370,7 @@ return "";
 public static String  _service_create() throws Exception{
 new AdViewWrapper.MobileAdsWrapper().Initialize();
 if (Common.Not(_tativo.IsInitialized())) { 
-_tativo.Initialize(processBA,"tAtivo",(long) (1000));};
+_tativo.Initialize(processBA,"tAtivo",1000);};
 if (Common.Not(mostCurrent._outrassubs._get_verificagplay(processBA))) { 
 Common.ExitApplication();};
 _badgewrapper.Initialize(processBA);
@@ -399,7 +399,7 @@ _isthephoneconnected = false;
 _tativo.setEnabled(Common.False);
 _counter = 0;
 Phone _iversao = new Phone();
-if (_iversao.getSdkVersion()>=21) { 
+if (_iversao.getSdkVersion()>=Build.VERSION_CODES.LOLLIPOP) { 
 _remove_recents();
  }else {
 _remove_recentsantigo();
