@@ -59,7 +59,7 @@ views.get("lblprincipalbolsa").vw.setWidth(views.get("pnlprincipalbolsa").vw.get
 views.get("lblprincipalbolsa").vw.setTop(0);
 views.get("lblprincipalbolsa").vw.setHeight(views.get("pnlprincipalbolsa").vw.getHeight());
 views.get("imgprincipalbolsa").vw.setWidth((int) (0.13 * width));
-// Centres the image within pnlprincipalbolsa's width. The width is set first on line 40 because
+// Centres the image within pnlprincipalbolsa's width. The width is set on the line above because
 // this line reads it. Example with width 720: the panel is 576 wide and the image is 93, giving
 // (int)(288 - 46.5) = 241.
 views.get("imgprincipalbolsa").vw.setLeft((int) (views.get("pnlprincipalbolsa").vw.getWidth() / 2.0 - views.get("imgprincipalbolsa").vw.getWidth() / 2.0));
@@ -259,7 +259,7 @@ views.get("editdatanascimentoirpf").vw.setWidth((int) (0.85 * width - 0.05 * wid
 views.get("editdatanascimentoirpf").vw.setTop((int) (0.18 * height));
 views.get("editdatanascimentoirpf").vw.setHeight((int) (0.26 * height - 0.18 * height));
 views.get("webcaptchairpf").vw.setLeft((int) (0.05 * width));
-// The captcha view stops at 0.75*width. The reload label on line 219 takes the next 0.1*width on
+// The captcha view stops at 0.75*width. The reload label placed next takes the next 0.1*width on
 // the same row.
 views.get("webcaptchairpf").vw.setWidth((int) (0.75 * width - 0.05 * width));
 views.get("webcaptchairpf").vw.setTop((int) (0.28 * height));
@@ -360,7 +360,7 @@ views.get("imgnoticia").vw.setTop((int) (0.02 * height));
 views.get("imgnoticia").vw.setHeight((int) (80.0 * scale));
 views.get("lbltitulonoticia").vw.setLeft((int) (views.get("imgnoticia").vw.getWidth() + views.get("imgnoticia").vw.getLeft() + 0.04 * width));
 // The title spans from its left edge to 0.96*width. The left is recomputed here with the same
-// formula used on line 304.
+// formula as the line above.
 views.get("lbltitulonoticia").vw.setWidth((int) (0.96 * width - (views.get("imgnoticia").vw.getWidth() + views.get("imgnoticia").vw.getLeft() + 0.04 * width)));
 views.get("lbltitulonoticia").vw.setTop(views.get("imgnoticia").vw.getTop());
 // Top plus height minus top works out to imgnoticia's height, so the title is exactly as tall as
@@ -379,7 +379,7 @@ views.get("lblnoticia").vw.setLeft((int) (0.04 * width));
 views.get("lblnoticia").vw.setWidth((int) (0.96 * width - 0.04 * width));
 views.get("lblnoticia").vw.setTop((int) (views.get("lblfontenoticia").vw.getHeight() + views.get("lblfontenoticia").vw.getTop() + 0.01 * height));
 // Fills the space from just under lblfontenoticia down to 0.72*height, where btnnoticiacompleta
-// starts on line 322.
+// starts a few lines below.
 views.get("lblnoticia").vw.setHeight((int) (0.72 * height - (views.get("lblfontenoticia").vw.getHeight() + views.get("lblfontenoticia").vw.getTop() + 0.01 * height)));
 views.get("btnnoticiacompleta").vw.setLeft((int) (0.04 * width));
 views.get("btnnoticiacompleta").vw.setWidth((int) (0.96 * width - 0.04 * width));
